@@ -1,0 +1,14 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives the inherited vocabulary string its own schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AntiBehavioralAnalysisPropertiesVocab-1.0")
+public class AntiBehavioralAnalysisPropertiesVocab10 extends ControlledVocabularyStringType {
+
+}

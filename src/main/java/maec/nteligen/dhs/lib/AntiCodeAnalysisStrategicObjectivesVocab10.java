@@ -1,0 +1,15 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives the inherited vocabulary string its schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AntiCodeAnalysisStrategicObjectivesVocab-1.0")
+public class AntiCodeAnalysisStrategicObjectivesVocab10
+        extends ControlledVocabularyStringType {
+
+}

@@ -1,0 +1,30 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FuzzyHashValueType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FuzzyHashValueType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://cybox.mitre.org/common-2}StringObjectPropertyType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FuzzyHashValueType", namespace = "http://cybox.mitre.org/common-2")
+public class FuzzyHashValueType
+    extends StringObjectPropertyType
+{
+
+
+}

@@ -1,0 +1,27 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IPCActionNameVocab-1.0.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;simpleType name="IPCActionNameVocab-1.0">
+ *   &lt;restriction base="{http://cybox.mitre.org/default_vocabularies-2}ControlledVocabularyString">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IPCActionNameVocab-1.0")
+public class IPCActionNameVocab10
+    extends ControlledVocabularyStringType
+{
+
+
+}

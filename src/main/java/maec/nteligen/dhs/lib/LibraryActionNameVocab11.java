@@ -1,0 +1,29 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LibraryActionNameVocab-1.1 complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="LibraryActionNameVocab-1.1">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://cybox.mitre.org/common-2>ControlledVocabularyString">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LibraryActionNameVocab-1.1")
+public class LibraryActionNameVocab11
+    extends ControlledVocabularyStringType
+{
+
+
+}

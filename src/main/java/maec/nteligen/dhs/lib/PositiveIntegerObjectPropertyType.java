@@ -1,0 +1,29 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PositiveIntegerObjectPropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PositiveIntegerObjectPropertyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://cybox.mitre.org/common-2}BaseObjectPropertyType"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositiveIntegerObjectPropertyType", namespace = "http://cybox.mitre.org/common-2")
+public class PositiveIntegerObjectPropertyType
+    extends BaseObjectPropertyType
+{
+
+
+}

@@ -1,0 +1,18 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to its parent and only binds this named schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrivilegeEscalationStrategicObjectivesVocab-1.0")
+
+public class PrivilegeEscalationStrategicObjectivesVocab10
+    extends ControlledVocabularyStringType
+{
+
+
+}

@@ -1,0 +1,27 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceActionNameVocab-1.1.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;simpleType name="ServiceActionNameVocab-1.1">
+ *   &lt;restriction base="{http://maec.mitre.org/language/1.0}ControlledVocabularyStringType">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceActionNameVocab-1.1")
+public class ServiceActionNameVocab11
+    extends ControlledVocabularyStringType
+{
+
+
+}
