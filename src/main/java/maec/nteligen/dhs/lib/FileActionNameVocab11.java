@@ -1,0 +1,18 @@
+package maec.nteligen.dhs.lib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FileActionNameVocab-1.1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileActionNameVocab-1.1")
+public class FileActionNameVocab11
+    extends ControlledVocabularyStringType
+{
+
+
+}
