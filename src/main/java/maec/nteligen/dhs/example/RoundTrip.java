@@ -7,6 +7,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 
 /**
  * Reads a MAEC, CybOX or MMDEF document with the library, names its root element and the Java
@@ -24,7 +25,10 @@ public class RoundTrip {
         }
         try {
             JAXBContext context = JAXBContext.newInstance("maec.nteligen.dhs.lib");
-            Object document = context.createUnmarshaller().unmarshal(file);
+            Unmarshaller unmarshaller = context.createUnmarshaller();
+            // Stop at an element or xsi:type the package does not know instead of dropping it.
+            unmarshaller.setEventHandler(event -> false);
+            Object document = unmarshaller.unmarshal(file);
             JAXBIntrospector introspector = context.createJAXBIntrospector();
             System.out.println("Root element: " + introspector.getElementName(document));
             System.out.println("Class: " + JAXBIntrospector.getValue(document).getClass().getName());
@@ -34,9 +38,10 @@ public class RoundTrip {
         } catch (UnmarshalException e) {
             Throwable cause = e.getLinkedException() != null ? e.getLinkedException() : e;
             String why = String.valueOf(cause.getMessage());
-            // The unknown-root message goes on to list every element the package knows.
+            // An unexpected-element message goes on to list every element expected in its place.
             int cut = why.indexOf(". Expected elements are");
-            fail(file + ": not a MAEC, CybOX or MMDEF document: " + (cut < 0 ? why : why.substring(0, cut)));
+            fail(file + ": not a MAEC, CybOX or MMDEF document that this library can read: "
+                    + (cut < 0 ? why : why.substring(0, cut)));
         } catch (JAXBException e) {
             fail(file + ": " + e);
         }
