@@ -54,7 +54,7 @@ public class APICallType {
     public void setAddress(byte[] value) {
         // The array is stored as given, not copied, so later changes by the caller show up in this
         // object and its XML.
-        this.address = (byte[]) value;
+        this.address = value;
     }
 
     /**
