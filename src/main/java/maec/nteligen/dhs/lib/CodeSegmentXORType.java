@@ -52,7 +52,7 @@ public class CodeSegmentXORType
         // 8-byte array, built fresh on every call, so changing the returned array does not alter
         // this object.
         if (xorPattern == null) {
-            return ((byte[]) new HexBinaryAdapter().unmarshal("55AA55AA55AA55BB"));
+            return new HexBinaryAdapter().unmarshal("55AA55AA55AA55BB");
         } else {
             return xorPattern;
         }
@@ -68,7 +68,7 @@ public class CodeSegmentXORType
     public void setXorPattern(byte[] value) {
         // Stores the caller's array without copying it. Passing null makes getXorPattern report
         // the default again.
-        this.xorPattern = ((byte[]) value);
+        this.xorPattern = value;
     }
 
 }
